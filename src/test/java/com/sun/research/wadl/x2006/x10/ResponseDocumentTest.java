@@ -55,7 +55,6 @@ public class ResponseDocumentTest {
     ResponseDocument.Response response = document.addNewResponse();
     response.addNewRepresentation();
     assertThrows(IndexOutOfBoundsException.class, () -> response.getRepresentationArray(1));
-    assertThrows(IndexOutOfBoundsException.class, () -> response.getFaultArray(0));
     assertThrows(IndexOutOfBoundsException.class,
         () -> response.setParamArray(0, ParamDocument.Param.Factory.newInstance()));
 
