@@ -157,7 +157,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
       public DocDocument.Doc[] getDocArray() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            List<DocDocument.Doc> targetList = new ArrayList();
+            List<DocDocument.Doc> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(DOC$0, targetList);
             DocDocument.Doc[] result = new DocDocument.Doc[targetList.size()];
             targetList.toArray(result);
@@ -291,7 +291,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
       public ParamDocument.Param[] getParamArray() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            List<ParamDocument.Param> targetList = new ArrayList();
+            List<ParamDocument.Param> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(PARAM$2, targetList);
             ParamDocument.Param[] result = new ParamDocument.Param[targetList.size()];
             targetList.toArray(result);
@@ -414,7 +414,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
       public MethodDocument.Method[] getMethodArray() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            List<MethodDocument.Method> targetList = new ArrayList();
+            List<MethodDocument.Method> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(METHOD$4, targetList);
             MethodDocument.Method[] result = new MethodDocument.Method[targetList.size()];
             targetList.toArray(result);
@@ -533,7 +533,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
       public ResourceDocument.Resource[] getResourceArray() {
          synchronized(this.monitor()) {
             this.check_orphaned();
-            List<ResourceDocument.Resource> targetList = new ArrayList();
+            List<ResourceDocument.Resource> targetList = new ArrayList<>();
             this.get_store().find_all_element_users(RESOURCE$6, targetList);
             ResourceDocument.Resource[] result = new ResourceDocument.Resource[targetList.size()];
             targetList.toArray(result);
